@@ -1,0 +1,27 @@
+/*
+ * Defines short command codes for a media-player control module. Each code is an offset from one
+ * base, and each constant name matches a label in CommandName.
+ */
+package dradefen.janCoo;
+
+public interface CommandCode {
+	
+	/**
+	 * Every code below is this base plus a small offset, so changing it shifts the whole block.
+	 */
+	short JAN_COO_BASE = 0x86B;
+	
+	short JAN_COO_PLAY = JAN_COO_BASE;
+	short JAN_COO_PAUSE = (short)(JAN_COO_BASE + 1);
+	short JAN_COO_STOP = (short)(JAN_COO_BASE + 2);
+	short JAN_COO_VOLUME_UP = (short)(JAN_COO_BASE + 3);
+	short JAN_COO_VOLUME_DOWN = (short)(JAN_COO_BASE + 4);
+	short JAN_COO_CLOSE = (short)(JAN_COO_BASE + 9);
+	short JAN_COO_MUTE = (short)(JAN_COO_BASE + 10);
+	
+	short JAN_COO_NEXT_SONG = (short)(JAN_COO_BASE + 7);
+	short JAN_COO_PREVIOUS_SONG = (short)(JAN_COO_BASE + 8);
+	
+	short JAN_COO_FF = (short)(JAN_COO_BASE + 11);
+	short JAN_COO_REW = (short)(JAN_COO_BASE + 12);
+}

@@ -1,0 +1,153 @@
+/*
+ * Lets a remote-control framework drive a media player by turning player commands into keystrokes.
+ * The constructor hands the base module the label and code interfaces by class name.
+ * queryCommandSet offers one label per button id, getCommandIntParameter maps a command code to a
+ * key code, and getCommandStringParameter returns one fixed string for every command.
+ */
+package dradefen.janCoo;
+
+import ir_rc.RCGeneral.VCGeneral.PowerModule.BasicPowerModule;
+
+import java.awt.event.KeyEvent;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.swing.ImageIcon;
+
+/**
+ * Модуль управления проигрывателем JanCooPlayer.
+ */
+public class JanCooMain extends BasicPowerModule implements CommandName {
+	/**
+	 * These names are resolved at construction, so moving or renaming either interface makes
+	 * Class.forName throw out of the constructor.
+	 */
+	private static final String commandCodeInterface = "dradefen.janCoo.CommandCode";
+	private static final String commandNameInterface = "dradefen.janCoo.CommandName";
+	
+	/**
+	 * Shared by all instances and loaded lazily by getIcon; it stays null when loading fails, so
+	 * each later call tries again.
+	 */
+	public static ImageIcon icon = null;
+
+	public JanCooMain() throws Exception {
+		super(Class.forName(commandNameInterface), Class.forName(commandCodeInterface));
+	}
+
+	@Override
+	public short getCommandIntParameter(short command) {
+		// Commands with no case here, such as close and mute, yield 0.
+		int param = 0;
+		
+		switch(command) {
+		case CommandCode.JAN_COO_PLAY:
+			param = 13; // код клавиши Enter (VK_RETURN в Windows)
+			break;
+		case CommandCode.JAN_COO_PAUSE:
+			param = KeyEvent.VK_SPACE;
+			break;
+		// Stop sends the same key as pause.
+		case CommandCode.JAN_COO_STOP:
+			param = KeyEvent.VK_SPACE;
+			break;
+		case CommandCode.JAN_COO_VOLUME_UP:
+			param = KeyEvent.VK_W;
+			break;
+		case CommandCode.JAN_COO_VOLUME_DOWN:
+			param = KeyEvent.VK_S;
+			break;
+		case CommandCode.JAN_COO_PREVIOUS_SONG:
+			param = KeyEvent.VK_LEFT ;
+			break;
+		case CommandCode.JAN_COO_NEXT_SONG:
+			param =  KeyEvent.VK_RIGHT;
+			break;
+		case CommandCode.JAN_COO_FF:
+			param = KeyEvent.VK_D;
+			break;
+		case CommandCode.JAN_COO_REW:
+			param = KeyEvent.VK_A;
+			break;
+		}
+		
+		return (short)param;
+	}
+
+	@Override
+	public String getCommandStringParameter(short command) {
+		// The command code is ignored, so every command gets this same string.
+		String param = "caption=JanCooPlayer##";
+		return param;
+	}
+
+	@Override
+	public String getDescription() {
+		return "Модуль управления JanCooPlayer";
+	}
+
+	@Override
+	public ImageIcon getIcon() {
+		if (icon == null) {
+			try {
+				icon = new ImageIcon(this.getClass().getResource("/jan.png"));
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
+		return icon;
+	}
+
+	@Override
+	public Map queryCommandSet(int keyId) {
+		// keyId — идентификатор кнопки, которой назначается команда
+		switch(keyId) {
+		case 4:
+			// Each recognised button id gets a one-entry map keyed by a CommandName label with a
+			// null value; unknown ids fall through to an empty map.
+			LinkedHashMap set = new LinkedHashMap(1, 1);
+			set.put(JAN_COO_NEXT_SONG, null);
+			return set;
+		case 5:
+			LinkedHashMap set1 = new LinkedHashMap(1, 1);
+			set1.put(JAN_COO_PREVIOUS_SONG, null);
+			return set1;
+
+		case 6:
+			LinkedHashMap set3 = new LinkedHashMap(1, 1);
+			set3.put(JAN_COO_VOLUME_UP, null);
+			return set3;
+
+		case 7:
+			LinkedHashMap set4 = new LinkedHashMap(1, 1);
+			set4.put(JAN_COO_VOLUME_DOWN, null);
+			return set4;
+		case 27:
+			LinkedHashMap set5 = new LinkedHashMap(1, 1);
+			set5.put(JAN_COO_PLAY, null);
+			return set5;
+		case 28:
+			LinkedHashMap set6 = new LinkedHashMap(1, 1);
+			set6.put(JAN_COO_STOP, null);
+			return set6;
+			
+		case 29:
+			LinkedHashMap set7 = new LinkedHashMap(1, 1);
+			set7.put(JAN_COO_REW, null);
+			return set7;
+			
+		case 30:
+			LinkedHashMap set8 = new LinkedHashMap(1, 1);
+			set8.put(JAN_COO_FF, null);
+			return set8;
+
+		case 31:
+			LinkedHashMap set9 = new LinkedHashMap(1, 1);
+			set9.put(JAN_COO_PAUSE, null);
+			return set9;
+			
+		}
+
+		return new LinkedHashMap(1, 1);
+	}
+}

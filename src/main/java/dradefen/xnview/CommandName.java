@@ -1,0 +1,17 @@
+/*
+ * Russian display names for the XnView commands, each repeated literally as a key in
+ * XNViewMain.queryCommandSet, so text changes must be copied there.
+ */
+package dradefen.xnview;
+
+public interface CommandName
+{
+  static final String XN_VIEW_SLIDE_SHOW = "запустить/прервать показ слайдов (XnView)";
+  static final String XN_VIEW_ROTATE_LEFT = "повернуть налево (XnView)";
+  static final String XN_VIEW_ROTATE_RIGHT = "повернуть направо (XnView)";
+  static final String XN_VIEW_PREV_FILE = "предыдущий файл (XnView)";
+  static final String XN_VIEW_NEXT_FILE = "следующий файл (XnView)";
+  static final String XN_VIEW_ZOOM_IN = "увеличить изображение (XnView)";
+  static final String XN_VIEW_ZOOM_OUT = "уменьшить изображение (XnView)";
+  static final String XN_VIEW_NORMAL_SIZE = "обычный размер изображения (XnView)";
+}
