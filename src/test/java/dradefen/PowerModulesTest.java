@@ -22,7 +22,7 @@ import org.junit.runners.Parameterized.Parameters;
  */
 @RunWith(Parameterized.class)
 public class PowerModulesTest {
-    @Parameters(name = "{0}")
+    @Parameters(name = "{0} button {1}")
     public static Collection<Object[]> modules() {
         return Arrays.asList(new Object[][] {
             {"dradefen.XMPlay.XMPlayMain", 27, dradefen.XMPlay.CommandName.XMPLAY_PLAY, 1655, 80, "class=XMPLAY-MAIN##XMPLAY-MAIN", "Модуль управления XMPlay 3.x"},
@@ -46,6 +46,7 @@ public class PowerModulesTest {
             {"dradefen.progDVB.ProgDVBMain", 4, dradefen.progDVB.CommandName.PROG_DVB_UP, 1807, 32, "caption=ProgDVB##", "Модуль управления Prog DVB"},
             {"dradefen.quickTime.QuickTimeMain", 27, dradefen.quickTime.CommandName.QUICK_TIME_PLAY, 1505, 32, "caption=QuickTime##", "Модуль управления QuickTime"},
             {"dradefen.quintessential4x.Quintessential4xMain", 27, dradefen.quintessential4x.CommandName.QUINTESSENTIAL_PLAY, 805, 89, "class=PlayerCanvas##PlayerCanvas", "Модуль управления Quintessential Player 4.x"},
+            {"dradefen.quintessential4x.Quintessential4xMain", 30, dradefen.quintessential4x.CommandName.QUINTESSENTIAL_FAST_FORWARD, 810, 551, "class=PlayerCanvas##PlayerCanvas", "Модуль управления Quintessential Player 4.x"},
             {"dradefen.radiator.RadiatorMain", 4, dradefen.radiator.CommandName.RADIATOR_SCAN_UP, 2208, 551, "class=TMainRadioForm##TMainRadioForm", "Модуль управления Radiator"},
             {"dradefen.realPlayer10.RealPlayer10Main", 27, dradefen.realPlayer10.CommandName.REAL_PLAYER10_PLAY, 1205, 592, "class=GeminiWindowClass##GeminiWindowClass", "Модуль управления RealPlayer 10"},
             {"dradefen.sasami2k.Sasami2kMain", 27, dradefen.sasami2k.CommandName.SASAMI2K_PLAY, 1255, 32, "caption=SASAMI2k##VideoRenderer", "Модуль управления Sasami2000"},

@@ -37,14 +37,14 @@ public class Quintessential4xMain extends BasicPowerModule implements CommandNam
 	}
 
 	/**
-	 * Returns 0 for any code outside the ten known ones. Most entries are KeyEvent letter or arrow
+	 * Returns 0 for any code outside the ten known ones. Five entries are KeyEvent letter
 	 * codes; for example, PLAY (805) gives VK_Y. The other entries are plain numbers returned as
 	 * they stand.
 	 */
 	public short getCommandIntParameter(short Command){
 		switch (Command){
 		case CommandCode.QUINTESSENTIAL_CLOSE : return 1139;
-		case CommandCode.QUINTESSENTIAL_FAST_FORWARD : return KeyEvent.VK_RIGHT;
+		case CommandCode.QUINTESSENTIAL_FAST_FORWARD : return 551;
 		case CommandCode.QUINTESSENTIAL_FAST_REWIND : return 549;
 		case CommandCode.QUINTESSENTIAL_NEXT_SONG : return KeyEvent.VK_E;
 		case CommandCode.QUINTESSENTIAL_PAUSE : return KeyEvent.VK_T;
