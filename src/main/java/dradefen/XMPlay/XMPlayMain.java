@@ -26,7 +26,7 @@ public class XMPlayMain extends BasicPowerModule
   {
     // Class.forName throws if either interface cannot be loaded, which is why the constructor
     // declares Exception.
-    super(Class.forName("dradefen.XMPlay.CommandName"), Class.forName("dradefen.XMPlay.CommandCode"));
+    super(Class.forName(commandNameInterface), Class.forName(commandCodeInterface));
   }
 
   // Key code sent to the player for each command; 0 for commands without one.
@@ -36,22 +36,22 @@ public class XMPlayMain extends BasicPowerModule
 
     // Play (1655) falls through to pause (1656), so both send key code 80; next song (1662), for
     // example, sends 33.
-    switch (commandCode) { case 1655:
-    case 1656:
+    switch (commandCode) { case CommandCode.XMPLAY_PLAY:
+    case CommandCode.XMPLAY_PAUSE:
       keyCode = 80; break;
-    case 1657:
+    case CommandCode.XMPLAY_STOP:
       keyCode = 2131; break;
-    case 1662:
+    case CommandCode.XMPLAY_NEXT_SONG:
       keyCode = 33; break;
-    case 1663:
+    case CommandCode.XMPLAY_PREVIOUS_SONG:
       keyCode = 34; break;
-    case 1658:
+    case CommandCode.XMPLAY_VOLUME_UP:
       keyCode = 107; break;
-    case 1659:
+    case CommandCode.XMPLAY_VOLUME_DOWN:
       keyCode = 109; break;
-    case 1666:
+    case CommandCode.XMPLAY_FF:
       keyCode = 39; break;
-    case 1667:
+    case CommandCode.XMPLAY_REW:
       keyCode = 37;
     }
 
@@ -91,64 +91,62 @@ public class XMPlayMain extends BasicPowerModule
     // Each listed group yields a one-entry map whose key is a CommandName string and whose value
     // is null; for example, group 31 gives the pause/resume name.
     switch (commandGroup) { case 27:
-      Map commandSet1 = new LinkedHashMap(1, 1.0F);
+      Map commandSet = new LinkedHashMap(1, 1.0F);
 
-      commandSet1.put("начать воспроизведение (XMPlay 3.x)", null);
+      commandSet.put(XMPLAY_PLAY, null);
 
-      return commandSet1;
+      return commandSet;
     case 28:
-      Map commandSet2 = new LinkedHashMap(1, 1.0F);
+      commandSet = new LinkedHashMap(1, 1.0F);
 
-      commandSet2.put("остановить воспроизведение (XMPlay 3.x)", null);
+      commandSet.put(XMPLAY_STOP, null);
 
-      return commandSet2;
+      return commandSet;
     case 31:
-      Map commandSet3 = new LinkedHashMap(1, 1.0F);
+      commandSet = new LinkedHashMap(1, 1.0F);
 
-      commandSet3.put("пауза / продолжить (XMPlay 3.x)", null);
+      commandSet.put(XMPLAY_PAUSE, null);
 
-      return commandSet3;
+      return commandSet;
     case 29:
-      Map commandSet4 = new LinkedHashMap(1, 1.0F);
+      commandSet = new LinkedHashMap(1, 1.0F);
 
-      commandSet4.put("прокрутка назад (XMPlay 3.x)", null);
+      commandSet.put(XMPLAY_REW, null);
 
-      return commandSet4;
+      return commandSet;
     case 30:
-      Map commandSet5 = new LinkedHashMap(1, 1.0F);
+      commandSet = new LinkedHashMap(1, 1.0F);
 
-      commandSet5.put("прокрутка вперёд (XMPlay 3.x)", null);
+      commandSet.put(XMPLAY_FF, null);
 
-      return commandSet5;
+      return commandSet;
     case 6:
-      Map commandSet6 = new LinkedHashMap(1, 1.0F);
+      commandSet = new LinkedHashMap(1, 1.0F);
 
-      commandSet6.put("прибавить звук (XMPlay 3.x)", null);
+      commandSet.put(XMPLAY_VOLUME_UP, null);
 
-      return commandSet6;
+      return commandSet;
     case 7:
-      Map commandSet7 = new LinkedHashMap(1, 1.0F);
+      commandSet = new LinkedHashMap(1, 1.0F);
 
-      commandSet7.put("убавить звук (XMPlay 3.x)", null);
+      commandSet.put(XMPLAY_VOLUME_DOWN, null);
 
-      return commandSet7;
+      return commandSet;
     case 4:
-      Map commandSet8 = new LinkedHashMap(1, 1.0F);
+      commandSet = new LinkedHashMap(1, 1.0F);
 
-      commandSet8.put("следующий по списку (XMPlay 3.x)", null);
+      commandSet.put(XMPLAY_NEXT_SONG, null);
 
-      return commandSet8;
+      return commandSet;
     case 5:
-      Map commandSet9 = new LinkedHashMap(1, 1.0F);
+      commandSet = new LinkedHashMap(1, 1.0F);
 
-      commandSet9.put("предыдущий по списку (XMPlay 3.x)", null);
+      commandSet.put(XMPLAY_PREVIOUS_SONG, null);
 
-      return commandSet9;
+      return commandSet;
     }
     // Any other group gets an empty map rather than null, so callers can iterate the result
     // without a check.
-    Map commandSet10 = new LinkedHashMap(1, 1.0F);
-
-    return commandSet10;
+    return new LinkedHashMap(1, 1.0F);
   }
 }
