@@ -1,6 +1,6 @@
 /*
- * Russian display names for the XnView commands, each repeated literally as a key in
- * XNViewMain.queryCommandSet, so text changes must be copied there.
+ * Russian display names for the XnView commands; XNViewMain implements this interface and uses
+ * them as the keys of the maps that queryCommandSet returns.
  */
 package dradefen.xnview;
 

@@ -1,7 +1,7 @@
 /*
  * Plugs XnView control into the remote-control framework: the constructor hands the base class the
  * CommandName and CommandCode interfaces, each command code is turned into a numeric and a string
- * parameter, and queryCommandSet lists which command names apply in a given state. The icon is
+ * parameter, and queryCommandSet lists which command names apply to a remote key. The icon is
  * loaded on first request and cached in a static field shared by all instances.
  */
 package dradefen.xnview;
@@ -26,7 +26,7 @@ public class XNViewMain extends BasicPowerModule
   {
     // Loading the interfaces by name can throw ClassNotFoundException, hence the declared
     // Exception.
-    super(Class.forName("dradefen.xnview.CommandName"), Class.forName("dradefen.xnview.CommandCode"));
+    super(Class.forName(commandNameInterface), Class.forName(commandCodeInterface));
   }
 
   // Numeric parameter sent with each command; 0 for unknown commands.
@@ -37,25 +37,25 @@ public class XNViewMain extends BasicPowerModule
     // Cases are the CommandCode values, e.g. 2061 (next file) yields 39 and 2062 (previous file)
     // yields 37.
     switch (commandCode) {
-    case 2055:
+    case CommandCode.XN_VIEW_SLIDE_SHOW:
       ret = 588; break;
-    case 2056:
+    case CommandCode.XN_VIEW_ROTATE_LEFT:
       ret = 2124; break;
-    case 2057:
+    case CommandCode.XN_VIEW_ROTATE_RIGHT:
       ret = 2130; break;
-    case 2062:
+    case CommandCode.XN_VIEW_PREV_FILE:
       ret = 37; break;
-    case 2061:
+    case CommandCode.XN_VIEW_NEXT_FILE:
       ret = 39; break;
-    case 2063:
+    case CommandCode.XN_VIEW_ZOOM_IN:
       ret = 107; break;
-    case 2064:
+    case CommandCode.XN_VIEW_ZOOM_OUT:
       ret = 109; break;
-    case 2065:
+    case CommandCode.XN_VIEW_NORMAL_SIZE:
       ret = 106;
     }
 
-    return ((short)ret);
+    return (short)ret;
   }
 
   public String getCommandStringParameter(short commandCode)
@@ -84,44 +84,44 @@ public class XNViewMain extends BasicPowerModule
     return icon;
   }
 
-  public Map queryCommandSet(int stateID)
+  public Map queryCommandSet(int keyId)
   {
     Map result;
 
-    // Maps are keyed by CommandName strings in insertion order with null values; states 8 through
+    // Maps are keyed by CommandName strings in insertion order with null values; keys 8 through
     // 17 share one five-name set.
-    switch (stateID)
+    switch (keyId)
     {
     case 4:
       result = new LinkedHashMap(1, 1.0F);
 
-      result.put("следующий файл (XnView)", null);
+      result.put(XN_VIEW_NEXT_FILE, null);
 
       return result;
     case 5:
       result = new LinkedHashMap(1, 1.0F);
 
-      result.put("предыдущий файл (XnView)", null);
+      result.put(XN_VIEW_PREV_FILE, null);
 
       return result;
     case 27:
       result = new LinkedHashMap(1, 1.0F);
 
-      result.put("запустить/прервать показ слайдов (XnView)", null);
+      result.put(XN_VIEW_SLIDE_SHOW, null);
 
       return result;
     case 6:
       result = new LinkedHashMap(2, 1.0F);
 
-      result.put("повернуть направо (XnView)", null);
-      result.put("увеличить изображение (XnView)", null);
+      result.put(XN_VIEW_ROTATE_RIGHT, null);
+      result.put(XN_VIEW_ZOOM_IN, null);
 
       return result;
     case 7:
       result = new LinkedHashMap(2, 1.0F);
 
-      result.put("повернуть налево (XnView)", null);
-      result.put("уменьшить изображение (XnView)", null);
+      result.put(XN_VIEW_ROTATE_LEFT, null);
+      result.put(XN_VIEW_ZOOM_OUT, null);
 
       return result;
     case 8:
@@ -136,18 +136,16 @@ public class XNViewMain extends BasicPowerModule
     case 17:
       result = new LinkedHashMap(6, 1.0F);
 
-      result.put("обычный размер изображения (XnView)", null);
-      result.put("уменьшить изображение (XnView)", null);
-      result.put("увеличить изображение (XnView)", null);
-      result.put("повернуть направо (XnView)", null);
-      result.put("повернуть налево (XnView)", null);
+      result.put(XN_VIEW_NORMAL_SIZE, null);
+      result.put(XN_VIEW_ZOOM_OUT, null);
+      result.put(XN_VIEW_ZOOM_IN, null);
+      result.put(XN_VIEW_ROTATE_RIGHT, null);
+      result.put(XN_VIEW_ROTATE_LEFT, null);
 
       return result;
     }
 
-    // Any other state gets an empty map, never null.
-    result = new LinkedHashMap(1, 1.0F);
-
-    return result;
+    // Any other key gets an empty map, never null.
+    return new LinkedHashMap(1, 1.0F);
   }
 }
