@@ -38,9 +38,9 @@ public class Winamp3Main extends BasicPowerModule implements CommandName {
      * leaves key at 0, so 0 is returned.
      */
     @Override
-    public short getCommandIntParameter(short power) {
+    public short getCommandIntParameter(short command) {
         int key = 0;
-        switch (power) {
+        switch (command) {
             case CommandCode.WINAMP_PLAY:
                 key = KeyEvent.VK_X;
                 break;
@@ -69,10 +69,9 @@ public class Winamp3Main extends BasicPowerModule implements CommandName {
                 key = KeyEvent.VK_Z;
                 break;
             case CommandCode.WINAMP_CLOSE:
-                // F4 combined with the modifier flag 1024
-                int k = KeyEvent.VK_F4;
-                // VK_F4 is 115, so the result is 1139, which still fits the short return type.
-                key = k + 1024;
+                // F4 combined with the modifier flag 1024; VK_F4 is 115, so the result is 1139,
+                // which still fits the short return type.
+                key = KeyEvent.VK_F4 + 1024;
                 break;
         }
         // Every value assigned above is below Short.MAX_VALUE, so the narrowing cast leaves it
@@ -81,10 +80,10 @@ public class Winamp3Main extends BasicPowerModule implements CommandName {
     }
 
     /**
-     * The power argument is ignored, so the same string is returned for every command.
+     * The command argument is ignored, so the same string is returned for every command.
      */
     @Override
-    public String getCommandStringParameter(short power) {
+    public String getCommandStringParameter(short command) {
         return "class=BaseWindow_RootWnd##BaseWindow_RootWnd";
     }
 
@@ -98,7 +97,7 @@ public class Winamp3Main extends BasicPowerModule implements CommandName {
      * printed, null is returned and the next call tries again.
      */
     @Override
-    public javax.swing.ImageIcon getIcon() {
+    public ImageIcon getIcon() {
         if (icon == null) {
             try {
                 icon = new ImageIcon(getClass().getResource("/winamp.png"));
@@ -115,98 +114,74 @@ public class Winamp3Main extends BasicPowerModule implements CommandName {
      * value is null; for example, 26 yields the close command's name. Any unlisted selector, such
      * as 0 or 8, returns an empty map, never null.
      */
-    public Map queryCommandSet(int commandForce) {
+    public Map queryCommandSet(int keyId) {
         Map map;
-        switch (commandForce) {
+        switch (keyId) {
             case 4:
                 {
-                    LinkedHashMap commands;
                     // A capacity of 1 with load factor 1.0 holds the single entry without
                     // resizing.
-                    commands = new LinkedHashMap(1, 1.0f);
-                    map = commands;
-                    commands.put(WINAMP_NEXT_SONG, null);
+                    map = new LinkedHashMap(1, 1.0f);
+                    map.put(WINAMP_NEXT_SONG, null);
                     break;
                 }
             case 5:
                 {
-                    LinkedHashMap commands0;
-                    commands0 = new LinkedHashMap(1, 1.0f);
-                    map = commands0;
-                    commands0.put(WINAMP_PREVIOUS_SONG, null);
+                    map = new LinkedHashMap(1, 1.0f);
+                    map.put(WINAMP_PREVIOUS_SONG, null);
                     break;
                 }
             case 6:
                 {
-                    LinkedHashMap commands1;
-                    commands1 = new LinkedHashMap(1, 1.0f);
-                    map = commands1;
-                    commands1.put(WINAMP_VOLUME_UP, null);
+                    map = new LinkedHashMap(1, 1.0f);
+                    map.put(WINAMP_VOLUME_UP, null);
                     break;
                 }
             case 7:
                 {
-                    LinkedHashMap commands2;
-                    commands2 = new LinkedHashMap(1, 1.0f);
-                    map = commands2;
-                    commands2.put(WINAMP_VOLUME_DOWN, null);
+                    map = new LinkedHashMap(1, 1.0f);
+                    map.put(WINAMP_VOLUME_DOWN, null);
                     break;
                 }
             case 26:
                 {
-                    LinkedHashMap commands3;
-                    commands3 = new LinkedHashMap(1, 1.0f);
-                    map = commands3;
-                    commands3.put(WINAMP_CLOSE, null);
+                    map = new LinkedHashMap(1, 1.0f);
+                    map.put(WINAMP_CLOSE, null);
                     break;
                 }
             case 27:
                 {
-                    LinkedHashMap commands4;
-                    commands4 = new LinkedHashMap(1, 1.0f);
-                    map = commands4;
-                    commands4.put(WINAMP_PLAY, null);
+                    map = new LinkedHashMap(1, 1.0f);
+                    map.put(WINAMP_PLAY, null);
                     break;
                 }
             case 28:
                 {
-                    LinkedHashMap commands5;
-                    commands5 = new LinkedHashMap(1, 1.0f);
-                    map = commands5;
-                    commands5.put(WINAMP_STOP, null);
+                    map = new LinkedHashMap(1, 1.0f);
+                    map.put(WINAMP_STOP, null);
                     break;
                 }
             case 29:
                 {
-                    LinkedHashMap commands6;
-                    commands6 = new LinkedHashMap(1, 1.0f);
-                    map = commands6;
-                    commands6.put(WINAMP_FAST_REWIND, null);
+                    map = new LinkedHashMap(1, 1.0f);
+                    map.put(WINAMP_FAST_REWIND, null);
                     break;
                 }
             case 30:
                 {
-                    LinkedHashMap commands7;
-                    commands7 = new LinkedHashMap(1, 1.0f);
-                    map = commands7;
-                    commands7.put(WINAMP_FAST_FORWARD, null);
+                    map = new LinkedHashMap(1, 1.0f);
+                    map.put(WINAMP_FAST_FORWARD, null);
                     break;
                 }
             case 31:
                 {
-                    LinkedHashMap commands8;
-                    commands8 = new LinkedHashMap(1, 1.0f);
-                    map = commands8;
-                    // This is the same text as WINAMP_PAUSE, written as a literal instead of
-                    // through the constant.
-                    commands8.put("пауза / продолжить (Winamp 3)", null);
+                    map = new LinkedHashMap(1, 1.0f);
+                    map.put(WINAMP_PAUSE, null);
                     break;
                 }
             default:
                 {
-                    LinkedHashMap commands9;
-                    commands9 = new LinkedHashMap(1, 1.0f);
-                    map = commands9;
+                    map = new LinkedHashMap(1, 1.0f);
                     break;
                 }
         }
