@@ -90,12 +90,12 @@ public class BookshelfMain extends BasicPowerModule implements CommandName {
 			case 4	:	// следующая страница
 			case 6	:
 				commandSet = new LinkedHashMap(1,1);
-				commandSet.put("следующая страница (Bookshelf.TR 7)", null);
+				commandSet.put(BOOKSHELF_NEXT_PAGE, null);
 				break;
 			case 5	:	// предыдущая страница
 			case 7	:
 				commandSet = new LinkedHashMap(1,1);
-				commandSet.put("предыдущая страница (Bookshelf.TR 7)", null);
+				commandSet.put(BOOKSHELF_PREV_PAGE, null);
 				break;
 			default:
 				commandSet = new LinkedHashMap(1,1);

@@ -1,6 +1,6 @@
 /*
- * Display names for the commands; the next- and previous-page strings must match the map keys
- * written in BookshelfMain.queryCommandSet.
+ * Display names for the commands; BookshelfMain.queryCommandSet uses the next- and previous-page
+ * names as its map keys.
  */
 package dradefen.bookshelf;
 
