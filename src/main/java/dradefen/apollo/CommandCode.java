@@ -11,20 +11,19 @@ public interface CommandCode {
 	
 	public final static short APOLLO_PLAY = APOLLO_BASE;
 	/**
-	 * The cast is needed because adding a short and an int literal gives an int. For example,
-	 * APOLLO_PAUSE is 955 + 1 = 956.
+	 * For example, APOLLO_PAUSE is 955 + 1 = 956.
 	 */
-	public final static short APOLLO_PAUSE = (short) (APOLLO_BASE + 1);
-	public final static short APOLLO_STOP = (short) (APOLLO_BASE + 2);
+	public final static short APOLLO_PAUSE = APOLLO_BASE + 1;
+	public final static short APOLLO_STOP = APOLLO_BASE + 2;
 	
-	public final static short APOLLO_FAST_FORWARD = (short) (APOLLO_BASE + 5);
-	public final static short APOLLO_FAST_REWIND = (short) (APOLLO_BASE + 6);
+	public final static short APOLLO_FAST_FORWARD = APOLLO_BASE + 5;
+	public final static short APOLLO_FAST_REWIND = APOLLO_BASE + 6;
 
-	public final static short APOLLO_VOLUME_UP = (short) (APOLLO_BASE + 3);
-	public final static short APOLLO_VOLUME_DOWN = (short) (APOLLO_BASE + 4);
+	public final static short APOLLO_VOLUME_UP = APOLLO_BASE + 3;
+	public final static short APOLLO_VOLUME_DOWN = APOLLO_BASE + 4;
 	
-	public final static short APOLLO_NEXT_SONG = (short) (APOLLO_BASE + 7);
-	public final static short APOLLO_PREVIOUS_SONG = (short) (APOLLO_BASE + 8);
-	public final static short APOLLO_CLOSE = (short) (APOLLO_BASE + 9);
+	public final static short APOLLO_NEXT_SONG = APOLLO_BASE + 7;
+	public final static short APOLLO_PREVIOUS_SONG = APOLLO_BASE + 8;
+	public final static short APOLLO_CLOSE = APOLLO_BASE + 9;
 
 }

@@ -6,11 +6,11 @@ package dradefen.bookshelf;
 
 public interface CommandCode {
     short BOOKSHELF_BASE = 2405;
-    short BOOKSHELF_NEXT_PAGE =(short)(BOOKSHELF_BASE+6);
-    short BOOKSHELF_PREV_PAGE = (short)(BOOKSHELF_BASE+7);
-    short BOOKSHELF_FF =(short)(BOOKSHELF_BASE+9);
-    short BOOKSHELF_BACK = (short)(BOOKSHELF_BASE+8);
-    short BOOKSHELF_AUTO_SCROLL = (short)(BOOKSHELF_BASE+10);
+    short BOOKSHELF_NEXT_PAGE =BOOKSHELF_BASE+6;
+    short BOOKSHELF_PREV_PAGE = BOOKSHELF_BASE+7;
+    short BOOKSHELF_FF =BOOKSHELF_BASE+9;
+    short BOOKSHELF_BACK = BOOKSHELF_BASE+8;
+    short BOOKSHELF_AUTO_SCROLL = BOOKSHELF_BASE+10;
 	
 
 }
