@@ -76,58 +76,58 @@ public class By1Main extends BasicPowerModule implements CommandName {
         // 30 yields the same pair reversed.
         switch(keyId){
             case 4:{ 
-                template = new LinkedHashMap(2, (float)1); 
+                template = new LinkedHashMap(2, 1); 
                 template.put(BY1_NEXT_SONG, null);
                 template.put(BY1_FF, null);
                 break;
             }
             case 5:{
-                template = new LinkedHashMap(2, (float)1);
+                template = new LinkedHashMap(2, 1);
                 template.put(BY1_PREVIOUS_SONG, null);
                 template.put(BY1_REW, null);
                 break;
             }
             case 6:{
-                template = new LinkedHashMap(1, (float)1);
+                template = new LinkedHashMap(1, 1);
                 template.put(BY1_VOLUME_UP, null);
                 break;
             }
             case 7:{
-                template = new LinkedHashMap(1, (float)1);
+                template = new LinkedHashMap(1, 1);
                 template.put(BY1_VOLUME_DOWN, null);
                 break;
             }
             case 27:{
-                template = new LinkedHashMap(1, (float)1);
+                template = new LinkedHashMap(1, 1);
                 template.put(BY1_PLAY, null);
                 break;
             }
             case 28:{
-                template = new LinkedHashMap(1, (float)1);
+                template = new LinkedHashMap(1, 1);
                 template.put(BY1_STOP, null);
                 break;
             }
             case 29:{
-                template = new LinkedHashMap(2, (float)1);
+                template = new LinkedHashMap(2, 1);
                 template.put(BY1_REW, null);
                 template.put(BY1_PREVIOUS_SONG, null);
                 break;
             }
             case 30:{
-                template = new LinkedHashMap(2, (float)1);
+                template = new LinkedHashMap(2, 1);
                 template.put(BY1_FF, null);
                 template.put(BY1_NEXT_SONG, null);
                 break;
             }
             case 31:{
-                template = new LinkedHashMap(1, (float)1);
+                template = new LinkedHashMap(1, 1);
                 template.put(BY1_PAUSE, null);
                 break;
             }
         }
         // Unknown key ids get an empty map, never null.
         if (template == null){
-            template = new LinkedHashMap(1, (float)1);
+            template = new LinkedHashMap(1, 1);
         }
         return template;
     } // queryCommandSet

@@ -119,42 +119,42 @@ public class CrystalPlayerMain extends BasicPowerModule implements CommandName{
     	       // Each matched key id gets a fresh one-entry map keyed by a CommandName string with
     	       // a null value; capacity 1 at load factor 1.0 fits that entry without resizing. For
     	       // example, keyId 29 yields a map holding only the fast-rewind name.
-    	       LinkedHashMap set = new LinkedHashMap(1, (float) 1.0);
+    	       LinkedHashMap set = new LinkedHashMap(1, 1.0f);
     	       set.put(CRYSTAL_PLAYER_NEXT_SONG, null);
     	       return set;
            }
     	   case 5: {
-    	       LinkedHashMap set = new LinkedHashMap(1, (float) 1.0);
+    	       LinkedHashMap set = new LinkedHashMap(1, 1.0f);
     	       set.put(CRYSTAL_PLAYER_PREVIOUS_SONG, null);
     	       return set;
            }
     	   case 27: {
-    	       LinkedHashMap set = new LinkedHashMap(1, (float) 1.0);
+    	       LinkedHashMap set = new LinkedHashMap(1, 1.0f);
     	       set.put(CRYSTAL_PLAYER_PLAY, null);
     	       return set;
            }
     	   case 28: {
-    	       LinkedHashMap set = new LinkedHashMap(1, (float) 1.0);
+    	       LinkedHashMap set = new LinkedHashMap(1, 1.0f);
     	       set.put(CRYSTAL_PLAYER_STOP, null);
     	       return set;
            }
     	   case 29: {
-    	       LinkedHashMap set = new LinkedHashMap(1, (float) 1.0);
+    	       LinkedHashMap set = new LinkedHashMap(1, 1.0f);
     	       set.put(CRYSTAL_PLAYER_FAST_REWIND, null);
     	       return set;
            }
     	   case 30: {
-    	       LinkedHashMap set = new LinkedHashMap(1, (float) 1.0);
+    	       LinkedHashMap set = new LinkedHashMap(1, 1.0f);
     	       set.put(CRYSTAL_PLAYER_FAST_FORWARD, null);
     	       return set;
            }
     	   case 31: {
-    	       LinkedHashMap set = new LinkedHashMap(1, (float) 1.0);
+    	       LinkedHashMap set = new LinkedHashMap(1, 1.0f);
     	       set.put(CRYSTAL_PLAYER_PAUSE, null);
     	       return set;
            }
     	   // Any other key id, such as 0 or 6, gets an empty map rather than null.
-    	   default: return new LinkedHashMap(1, (float) 1.0);
+    	   default: return new LinkedHashMap(1, 1.0f);
     	}
 
     }

@@ -34,16 +34,16 @@ public class JukeBoxMain extends BasicPowerModule implements CommandName {
     	// close, return 0.
     	int r = 0;
     	switch (dradefen_command) {
-			case CommandCode.MEDIA_CENTER_PAUSE: r=(short)((18<<5) | 16);break;
-			case CommandCode.MEDIA_CENTER_NEXT_SONG: r=(short)((18<<5) | 14);break;
-			case CommandCode.MEDIA_CENTER_PLAY: r=(short)((18<<5) | 16);break;
-			case CommandCode.MEDIA_CENTER_PREVIOUS_SONG: r=(short)((18<<5) | 12);break;
-			case CommandCode.MEDIA_CENTER_STOP: r=(short)((18<<5) | 19);break;
-			case CommandCode.MEDIA_CENTER_VOLUME_UP: r=(short)((19<<5) | 13);break;
-			case CommandCode.MEDIA_CENTER_VOLUME_DOWN: r=(short)((19<<5) | 11);break;
-			case CommandCode.MEDIA_CENTER_MUTE: r=(short)((18<<5) | 13);break;
-			case CommandCode.MEDIA_CENTER_FF: r=(short)((17<<5) | 7);break;
-			case CommandCode.MEDIA_CENTER_REW: r=(short)((17<<5) | 5);break;
+			case CommandCode.MEDIA_CENTER_PAUSE: r=(18<<5) | 16;break;
+			case CommandCode.MEDIA_CENTER_NEXT_SONG: r=(18<<5) | 14;break;
+			case CommandCode.MEDIA_CENTER_PLAY: r=(18<<5) | 16;break;
+			case CommandCode.MEDIA_CENTER_PREVIOUS_SONG: r=(18<<5) | 12;break;
+			case CommandCode.MEDIA_CENTER_STOP: r=(18<<5) | 19;break;
+			case CommandCode.MEDIA_CENTER_VOLUME_UP: r=(19<<5) | 13;break;
+			case CommandCode.MEDIA_CENTER_VOLUME_DOWN: r=(19<<5) | 11;break;
+			case CommandCode.MEDIA_CENTER_MUTE: r=(18<<5) | 13;break;
+			case CommandCode.MEDIA_CENTER_FF: r=(17<<5) | 7;break;
+			case CommandCode.MEDIA_CENTER_REW: r=(17<<5) | 5;break;
 		}
         return (short)r;
     }

@@ -30,9 +30,8 @@ public class KoolMain extends BasicPowerModule implements CommandName
      */
     public KoolMain() throws Exception
     {
-        // The raw Class casts drop generic type checks; the names interface goes first, the codes
-        // interface second.
-        super( (Class) Class.forName( commandNameInterface ), (Class)Class.forName( commandCodeInterface ) );
+        // The names interface goes first, the codes interface second.
+        super( Class.forName( commandNameInterface ), Class.forName( commandCodeInterface ) );
     }
 
     /**

@@ -56,11 +56,11 @@ public class ProgDVBMain extends BasicPowerModule implements CommandName {
 		break;
 	    }
 	    case CommandCode.PROG_DVB_RIGHT: {
-		parameter = (short) KeyEvent.VK_SPACE;
+		parameter = KeyEvent.VK_SPACE;
 		break;
 	    }
 	    case CommandCode.PROG_DVB_UP: {
-		parameter = (short) KeyEvent.VK_SPACE;
+		parameter = KeyEvent.VK_SPACE;
 		break;
 	    }
 

@@ -96,25 +96,25 @@ public class WinImMain extends BasicPowerModule implements CommandName {
         switch(keyId){
             case 5:
                 // With capacity 1 and load factor 1.0, the single entry fits without a resize.
-                commands=new LinkedHashMap(1,(float)1.0);
+                commands=new LinkedHashMap(1,1.0f);
                 commands.put(WIN_IM_PREV_FILE,null);
                 break;
             case 4:
-                commands=new LinkedHashMap(1,(float)1.0);
+                commands=new LinkedHashMap(1,1.0f);
                 commands.put(WIN_IM_NEXT_FILE,null);
                 break;
             case 7:
-                commands=new LinkedHashMap(2,(float)1.0);
+                commands=new LinkedHashMap(2,1.0f);
                 commands.put(WIN_IM_ROTATE_LEFT,null);
                 commands.put(WIN_IM_ZOOM_OUT,null);
                 break;
             case 6:
-                commands=new LinkedHashMap(2,(float)1.0);
+                commands=new LinkedHashMap(2,1.0f);
                 commands.put(WIN_IM_ROTATE_RIGHT,null);
                 commands.put(WIN_IM_ZOOM_IN,null);
                 break;
             case 27:
-                commands=new LinkedHashMap(1,(float)1.0);
+                commands=new LinkedHashMap(1,1.0f);
                 commands.put(WIN_IM_SLIDE_SHOW,null);
                 break;
             // Ids 8 to 17 all get the same five labels, which fit within capacity 6.
@@ -128,7 +128,7 @@ public class WinImMain extends BasicPowerModule implements CommandName {
             case 15:
             case 16:
             case 17:
-                commands=new LinkedHashMap(6,(float)1.0);
+                commands=new LinkedHashMap(6,1.0f);
                 commands.put(WIN_IM_NORMAL_SIZE,null);
                 commands.put(WIN_IM_ZOOM_OUT,null);
                 commands.put(WIN_IM_ZOOM_IN,null);
@@ -137,7 +137,7 @@ public class WinImMain extends BasicPowerModule implements CommandName {
                 break;
             default:
                 // An unlisted key id yields an empty map, not null.
-                commands=new LinkedHashMap(1,(float)1.0);
+                commands=new LinkedHashMap(1,1.0f);
         }
         return commands;
     }

@@ -111,45 +111,45 @@ implements CommandName{
     public Map queryCommandSet(int queryID){
         switch (queryID){
             case 28:
-                Map stop = new LinkedHashMap(1, (float)1);
+                Map stop = new LinkedHashMap(1, 1);
                 stop.put(ZOOMPLAYER_STOP, null);
                 return stop;
             case 4:
-                Map next = new LinkedHashMap(1, (float)1);
+                Map next = new LinkedHashMap(1, 1);
                 next.put(ZOOMPLAYER_NEXT_SONG, null);
                 return next;
             case 5:
-                Map prev = new LinkedHashMap(1, (float)1);
+                Map prev = new LinkedHashMap(1, 1);
                 prev.put(ZOOMPLAYER_PREVIOUS_SONG, null);
                 return prev;
             case 6:
-                Map volup = new LinkedHashMap(1, (float)1);
+                Map volup = new LinkedHashMap(1, 1);
                 volup.put(ZOOMPLAYER_VOLUME_UP, null);
                 return volup;
             case 7:
-                Map voldown = new LinkedHashMap(1, (float)1);
+                Map voldown = new LinkedHashMap(1, 1);
                 voldown.put(ZOOMPLAYER_VOLUME_DOWN, null);
                 return voldown;
             case 27:
-                Map play = new LinkedHashMap(1, (float)1);
+                Map play = new LinkedHashMap(1, 1);
                 play.put(ZOOMPLAYER_PLAY, null);
                 return play;
             case 30:
-                Map fforward = new LinkedHashMap(1, (float)1);
+                Map fforward = new LinkedHashMap(1, 1);
                 fforward.put(ZOOMPLAYER_FAST_FORWARD, null);
                 return fforward;
             case 29:
-                Map frewind = new LinkedHashMap(1, (float)1);
+                Map frewind = new LinkedHashMap(1, 1);
                 frewind.put(ZOOMPLAYER_FAST_REWIND, null);
                 return frewind;
             case 31:
-                Map pause = new LinkedHashMap(1, (float)1);
+                Map pause = new LinkedHashMap(1, 1);
                 pause.put(ZOOMPLAYER_PAUSE, null);
                 return pause;
             // Unknown IDs get an empty map rather than null, so callers can iterate without a
             // check.
             default:
-                return new LinkedHashMap(1, (float)1);
+                return new LinkedHashMap(1, 1);
         }
     }
 }
