@@ -68,11 +68,7 @@ public class CoolPlayerMain extends BasicPowerModule implements CommandName {
    * "class=CoolPlayer##CoolPlayer".
    */
   public String getCommandStringParameter(short command) {
-			String className = "CoolPlayer"; 
-
-			String param = "class=" + className + "##CoolPlayer"; 
-
-			return param; 
+			return "class=CoolPlayer##CoolPlayer"; 
   }
   
 	public String getDescription() {

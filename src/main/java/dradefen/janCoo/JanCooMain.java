@@ -77,8 +77,7 @@ public class JanCooMain extends BasicPowerModule implements CommandName {
 	@Override
 	public String getCommandStringParameter(short command) {
 		// The command code is ignored, so every command gets this same string.
-		String param = "caption=JanCooPlayer##";
-		return param;
+		return "caption=JanCooPlayer##";
 	}
 
 	@Override
@@ -109,42 +108,42 @@ public class JanCooMain extends BasicPowerModule implements CommandName {
 			set.put(JAN_COO_NEXT_SONG, null);
 			return set;
 		case 5:
-			LinkedHashMap set1 = new LinkedHashMap(1, 1);
-			set1.put(JAN_COO_PREVIOUS_SONG, null);
-			return set1;
+			set = new LinkedHashMap(1, 1);
+			set.put(JAN_COO_PREVIOUS_SONG, null);
+			return set;
 
 		case 6:
-			LinkedHashMap set3 = new LinkedHashMap(1, 1);
-			set3.put(JAN_COO_VOLUME_UP, null);
-			return set3;
+			set = new LinkedHashMap(1, 1);
+			set.put(JAN_COO_VOLUME_UP, null);
+			return set;
 
 		case 7:
-			LinkedHashMap set4 = new LinkedHashMap(1, 1);
-			set4.put(JAN_COO_VOLUME_DOWN, null);
-			return set4;
+			set = new LinkedHashMap(1, 1);
+			set.put(JAN_COO_VOLUME_DOWN, null);
+			return set;
 		case 27:
-			LinkedHashMap set5 = new LinkedHashMap(1, 1);
-			set5.put(JAN_COO_PLAY, null);
-			return set5;
+			set = new LinkedHashMap(1, 1);
+			set.put(JAN_COO_PLAY, null);
+			return set;
 		case 28:
-			LinkedHashMap set6 = new LinkedHashMap(1, 1);
-			set6.put(JAN_COO_STOP, null);
-			return set6;
+			set = new LinkedHashMap(1, 1);
+			set.put(JAN_COO_STOP, null);
+			return set;
 			
 		case 29:
-			LinkedHashMap set7 = new LinkedHashMap(1, 1);
-			set7.put(JAN_COO_REW, null);
-			return set7;
+			set = new LinkedHashMap(1, 1);
+			set.put(JAN_COO_REW, null);
+			return set;
 			
 		case 30:
-			LinkedHashMap set8 = new LinkedHashMap(1, 1);
-			set8.put(JAN_COO_FF, null);
-			return set8;
+			set = new LinkedHashMap(1, 1);
+			set.put(JAN_COO_FF, null);
+			return set;
 
 		case 31:
-			LinkedHashMap set9 = new LinkedHashMap(1, 1);
-			set9.put(JAN_COO_PAUSE, null);
-			return set9;
+			set = new LinkedHashMap(1, 1);
+			set.put(JAN_COO_PAUSE, null);
+			return set;
 			
 		}
 

@@ -94,9 +94,7 @@ public class ProgDVBMain extends BasicPowerModule implements CommandName {
     @Override
     public String getCommandStringParameter(short commandCode) {
 	// Every command code gets the same string parameter.
-	String defaultString = "caption=ProgDVB##";
-
-	return defaultString;
+	return "caption=ProgDVB##";
     }
 
     @Override

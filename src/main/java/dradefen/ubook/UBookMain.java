@@ -72,16 +72,12 @@ public class UBookMain extends BasicPowerModule implements CommandName{
 
 	public String getCommandStringParameter(short commandCode) {
 
-		String parameter = new String("class=PreadWnd##PreadWnd");
-
-		return parameter;
+		return "class=PreadWnd##PreadWnd";
 	}
 
 	public String getDescription() {
 
-		String description = new String("Модуль управления uBook Reader");
-
-		return description;
+		return "Модуль управления uBook Reader";
 	}
 
 	public ImageIcon getIcon() {

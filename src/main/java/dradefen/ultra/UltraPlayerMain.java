@@ -124,43 +124,43 @@ public class UltraPlayerMain extends BasicPowerModule implements
 
 		case 2:
 			commandSet = new LinkedHashMap(1,1);
-			commandSet.put(this.ULTRA_PLAYER_MUTE, null);
+			commandSet.put(ULTRA_PLAYER_MUTE, null);
 			break;
 		case 4:
 			commandSet = new LinkedHashMap(1,1);
-			commandSet.put(this.ULTRA_PLAYER_NEXT_SONG, null);
+			commandSet.put(ULTRA_PLAYER_NEXT_SONG, null);
 			break;
 		case 5:
 			commandSet = new LinkedHashMap(1,1);
-			commandSet.put(this.ULTRA_PLAYER_PREVIOUS_SONG, null);
+			commandSet.put(ULTRA_PLAYER_PREVIOUS_SONG, null);
 			break;
 		case 6:
 			commandSet = new LinkedHashMap(1,1);
-			commandSet.put(this.ULTRA_PLAYER_VOLUME_UP, null);
+			commandSet.put(ULTRA_PLAYER_VOLUME_UP, null);
 			break;
 		case 7:
 			commandSet = new LinkedHashMap(1,1);
-			commandSet.put(this.ULTRA_PLAYER_VOLUME_DOWN, null);
+			commandSet.put(ULTRA_PLAYER_VOLUME_DOWN, null);
 			break;
 		case 27:
 			commandSet = new LinkedHashMap(1,1);
-			commandSet.put(this.ULTRA_PLAYER_PLAY, null);
+			commandSet.put(ULTRA_PLAYER_PLAY, null);
 			break;
 		case 28:
 			commandSet = new LinkedHashMap(1,1);
-			commandSet.put(this.ULTRA_PLAYER_STOP, null);
+			commandSet.put(ULTRA_PLAYER_STOP, null);
 			break;
 		case 29:
 			commandSet = new LinkedHashMap(1,1);
-			commandSet.put(this.ULTRA_PLAYER_REW, null);
+			commandSet.put(ULTRA_PLAYER_REW, null);
 			break;
 		case 30:
 			commandSet = new LinkedHashMap(1,1);
-			commandSet.put(this.ULTRA_PLAYER_FF, null);
+			commandSet.put(ULTRA_PLAYER_FF, null);
 			break;
 		case 31:
 			commandSet = new LinkedHashMap(1,1);
-			commandSet.put(this.ULTRA_PLAYER_PAUSE, null);
+			commandSet.put(ULTRA_PLAYER_PAUSE, null);
 			break;
 	
 		default:
