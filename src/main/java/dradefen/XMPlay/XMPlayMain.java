@@ -86,11 +86,11 @@ public class XMPlayMain extends BasicPowerModule
     return icon;
   }
 
-  public Map queryCommandSet(int commandGroup)
+  public Map queryCommandSet(int keyId)
   {
     // Each listed group yields a one-entry map whose key is a CommandName string and whose value
     // is null; for example, group 31 gives the pause/resume name.
-    switch (commandGroup) { case 27:
+    switch (keyId) { case 27:
       Map commandSet = new LinkedHashMap(1, 1.0F);
 
       commandSet.put(XMPLAY_PLAY, null);

@@ -28,12 +28,12 @@ public class JukeBoxMain extends BasicPowerModule implements CommandName {
     public JukeBoxMain() throws Exception {
     super(Class.forName(commandNameInterface) ,Class.forName(commandCodeInterface) );
     }
-    public short getCommandIntParameter(short dradefen_command) {
+    public short getCommandIntParameter(short command) {
     	// Each case packs two numbers as high<<5 | low, leaving five bits for the low part; pause
     	// gives 18*32+16 = 592, and volume up gives 19*32+13 = 621. Codes with no case, such as
     	// close, return 0.
     	int r = 0;
-    	switch (dradefen_command) {
+    	switch (command) {
 			case CommandCode.MEDIA_CENTER_PAUSE: r=(18<<5) | 16;break;
 			case CommandCode.MEDIA_CENTER_NEXT_SONG: r=(18<<5) | 14;break;
 			case CommandCode.MEDIA_CENTER_PLAY: r=(18<<5) | 16;break;
@@ -47,8 +47,8 @@ public class JukeBoxMain extends BasicPowerModule implements CommandName {
 		}
         return (short)r;
     }
-    public String getCommandStringParameter(short key_id) {
-        // The key id is ignored; the same string is returned for every key.
+    public String getCommandStringParameter(short command) {
+        // The command is ignored; the same string is returned for every command.
         return "class=Metamorphis##Metamorphis";
     }
     public String	getDescription(){
@@ -68,10 +68,10 @@ public class JukeBoxMain extends BasicPowerModule implements CommandName {
     }
     // Maps a remote control key id to the command descriptions bound to it
     @SuppressWarnings("unchecked")
-	public Map queryCommandSet(int powerdeviceRCKeyID) {
+	public Map queryCommandSet(int keyId) {
         // Each listed key id yields a one-entry map whose key is a command label and whose value
         // is null; other ids, such as 1 or 3, get an empty map, never null.
-        switch (powerdeviceRCKeyID) {
+        switch (keyId) {
         	case 6 : {
         		// Capacity 1 with load factor 1 sizes the map for its single entry.
         		LinkedHashMap r = new LinkedHashMap(1,1);

@@ -2,7 +2,7 @@
  * A power module for a media player built on BasicPowerModule. The constructor passes the Class
  * objects of CommandName and CommandCode to the base class. getCommandIntParameter and
  * getCommandStringParameter map a command code to its numeric and string parameters.
- * queryCommandSet turns a numeric type into a map keyed by a command label, and getIcon lazily
+ * queryCommandSet turns a remote key id into a map keyed by a command label, and getIcon lazily
  * loads an icon shared by all instances.
  */
 package dradefen.mediaPlayer9;
@@ -113,13 +113,13 @@ public class MediaPlayer9Main extends BasicPowerModule implements CommandName
 
    /**
     * Builds a new map on each call, holding at most one entry: a command label with a null value.
-    * Types without a case get an empty map, never null; for example, type 6 gives just the
+    * Key ids without a case get an empty map, never null; for example, key 6 gives just the
     * MP9_VOLUME_UP label.
     */
-   public Map queryCommandSet(int type)
+   public Map queryCommandSet(int keyId)
    {
       Map modeMap = null;
-      switch(type)
+      switch(keyId)
       {
          case 4:
             modeMap = new LinkedHashMap(1, 1);

@@ -2,7 +2,7 @@
  * Connects Prog DVB commands to the BasicPowerModule framework. The constructor hands the base
  * class the label and code interfaces, loaded by name. The overrides describe the module, supply
  * its icon, turn a command code into a numeric and a string parameter, and list which labels a
- * given module id triggers.
+ * given key id triggers.
  */
 package dradefen.progDVB;
 
@@ -98,12 +98,12 @@ public class ProgDVBMain extends BasicPowerModule implements CommandName {
     }
 
     @Override
-    public Map queryCommandSet(int moduleId) {
+    public Map queryCommandSet(int keyId) {
 	Map result = null;
 
 	// Each call builds a new insertion-ordered map with labels as keys and null values; an id with
 	// no case, for example 3, gets an empty map rather than null.
-	switch (moduleId) {
+	switch (keyId) {
 
 	    case 6: {
 		result = new LinkedHashMap(2, 1f);

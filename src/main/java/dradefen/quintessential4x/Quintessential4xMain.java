@@ -41,8 +41,8 @@ public class Quintessential4xMain extends BasicPowerModule implements CommandNam
 	 * codes; for example, PLAY (805) gives VK_Y. The other entries are plain numbers returned as
 	 * they stand.
 	 */
-	public short getCommandIntParameter(short Command){
-		switch (Command){
+	public short getCommandIntParameter(short command){
+		switch (command){
 		case CommandCode.QUINTESSENTIAL_CLOSE : return 1139;
 		case CommandCode.QUINTESSENTIAL_FAST_FORWARD : return 551;
 		case CommandCode.QUINTESSENTIAL_FAST_REWIND : return 549;
@@ -59,7 +59,7 @@ public class Quintessential4xMain extends BasicPowerModule implements CommandNam
 	/**
 	 * Ignores its argument, so every command targets the same string.
 	 */
-	public String getCommandStringParameter(short Command){
+	public String getCommandStringParameter(short command){
 		//в команду добавляем, чтобы искался PlayerCanvas (пример Quintessential)
 		return "class=PlayerCanvas##PlayerCanvas";
 	}

@@ -83,11 +83,11 @@ implements CommandName {
 		return icon;
 	}
 
-	public Map queryCommandSet(int sub_function) {
+	public Map queryCommandSet(int keyId) {
 
 		// Sub-functions 4 and 6 share one set, as do 5 and 7; LinkedHashMap keeps insertion order,
 		// and any other value yields an empty map.
-		switch (sub_function) {
+		switch (keyId) {
 		case 2:    
 		{
 			LinkedHashMap set = new LinkedHashMap(1, 1F);

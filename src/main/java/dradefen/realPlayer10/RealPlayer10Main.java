@@ -25,10 +25,10 @@ public class RealPlayer10Main extends BasicPowerModule implements CommandName{
 	 * Picks a number per command code in a switch: PLAY and PAUSE share 592, and any code with no
 	 * case, such as 1211, returns 0.
 	 */
-	public short getCommandIntParameter(short buttonCode){
+	public short getCommandIntParameter(short command){
 		int res = 0;
 		
-		switch(buttonCode){
+		switch(command){
 			case CommandCode.REAL_PLAYER10_CLOSE:
 				res = 1112;
 				break;
@@ -70,8 +70,8 @@ public class RealPlayer10Main extends BasicPowerModule implements CommandName{
 	/**
 	 * The switch has only a default branch, so every code, known or not, yields the same string.
 	 */
-	public String getCommandStringParameter(short buttonCode){
-		switch(buttonCode){
+	public String getCommandStringParameter(short command){
+		switch(command){
 			default:
 				return "class=GeminiWindowClass##GeminiWindowClass";
 		}

@@ -120,9 +120,9 @@ public class SlowViewMain extends BasicPowerModule implements CommandName {
      * Returns a map whose keys are CommandName labels and whose values are all null; LinkedHashMap
      * keeps the keys in insertion order.
      */
-    public Map queryCommandSet(int commType) {
+    public Map queryCommandSet(int keyId) {
         Map returnSet;
-        switch (commType) {
+        switch (keyId) {
             case 4:
             {
                 returnSet = new LinkedHashMap(1, 1);
