@@ -15,7 +15,7 @@ public interface CommandName
   public static final String XMPLAY_VOLUME_UP = "прибавить звук (XMPlay 3.x)";
   public static final String XMPLAY_VOLUME_DOWN = "убавить звук (XMPlay 3.x)";
   /**
-   * Means "mute sound"; it has a code, but no group in queryCommandSet offers it, and its key code
+   * Means "mute sound"; it has a code, but no key id in queryCommandSet offers it, and its key code
    * is 0.
    */
   public static final String XMPLAY_MUTE = "выключить звук  (XMPlay 3.x)";

@@ -1,6 +1,6 @@
 /*
  * Describes how to control XMPlay 3.x by giving the base class its command-name and command-code
- * interfaces and answering per-command queries. queryCommandSet maps a numeric group to the
+ * interfaces and answering per-command queries. queryCommandSet maps a remote key id to the
  * display name of one command. getCommandIntParameter turns a command code into a key code, and
  * getCommandStringParameter gives the same target-window string for every code. The icon is loaded
  * lazily from the classpath and cached in a static field shared by all instances.
@@ -88,8 +88,8 @@ public class XMPlayMain extends BasicPowerModule
 
   public Map queryCommandSet(int keyId)
   {
-    // Each listed group yields a one-entry map whose key is a CommandName string and whose value
-    // is null; for example, group 31 gives the pause/resume name.
+    // Each listed key id yields a one-entry map whose key is a CommandName string and whose value
+    // is null; for example, key 31 gives the pause/resume name.
     switch (keyId) { case 27:
       Map commandSet = new LinkedHashMap(1, 1.0F);
 
@@ -145,7 +145,7 @@ public class XMPlayMain extends BasicPowerModule
 
       return commandSet;
     }
-    // Any other group gets an empty map rather than null, so callers can iterate the result
+    // Any other key id gets an empty map rather than null, so callers can iterate the result
     // without a check.
     return new LinkedHashMap(1, 1.0F);
   }

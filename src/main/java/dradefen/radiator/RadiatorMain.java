@@ -1,6 +1,6 @@
 /*
  * A radiator power module: the constructor loads the name and code interfaces by name for
- * BasicPowerModule, codes map to numeric parameters, and sub-function numbers select ordered sets
+ * BasicPowerModule, codes map to numeric parameters, and remote key ids select ordered sets
  * of command names.
  */
 package dradefen.radiator;
@@ -85,7 +85,7 @@ implements CommandName {
 
 	public Map queryCommandSet(int keyId) {
 
-		// Sub-functions 4 and 6 share one set, as do 5 and 7; LinkedHashMap keeps insertion order,
+		// Key ids 4 and 6 share one set, as do 5 and 7; LinkedHashMap keeps insertion order,
 		// and any other value yields an empty map.
 		switch (keyId) {
 		case 2:    
