@@ -1,6 +1,6 @@
 /*
  * Connects SlowView commands to the BasicPowerModule base class by handing its constructor the
- * name and code interfaces, loaded by class name. queryCommandSet maps a numeric command type to
+ * name and code interfaces, loaded by class name. queryCommandSet maps a remote key id to
  * an ordered set of CommandName labels. getCommandIntParameter turns a CommandCode into a key
  * code, and getCommandStringParameter returns one fixed string. The icon is loaded lazily and
  * cached in a static field that all instances share.
@@ -137,7 +137,7 @@ public class SlowViewMain extends BasicPowerModule implements CommandName {
             }
             case 6:
             {
-                // Type 6 pairs rotate right with zoom in, and type 7 below pairs rotate left with
+                // Key 6 pairs rotate right with zoom in, and key 7 below pairs rotate left with
                 // zoom out.
                 returnSet = new LinkedHashMap(2, 1);
                 returnSet.put(SLOW_VIEW_ROTATE_RIGHT, null);                
@@ -151,7 +151,7 @@ public class SlowViewMain extends BasicPowerModule implements CommandName {
                 returnSet.put(SLOW_VIEW_ZOOM_OUT, null);                
                 break;
             }
-            // Types 8 through 17 all receive the same seven-entry set.
+            // Keys 8 through 17 all receive the same seven-entry set.
             case 8:
             case 9:
             case 10:
@@ -187,7 +187,7 @@ public class SlowViewMain extends BasicPowerModule implements CommandName {
                 returnSet.put(SLOW_VIEW_SLIDE_SHOW, null);                          
                 break;
             }
-            // Any other type, negative ones included, gets a new empty map rather than null, so
+            // Any other key id, negative ones included, gets a new empty map rather than null, so
             // callers can iterate the result without a null check.
             default:
             {
